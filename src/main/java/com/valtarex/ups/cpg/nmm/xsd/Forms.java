@@ -1,0 +1,68 @@
+package com.valtarex.ups.cpg.nmm.xsd;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}form" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "form"
+})
+@XmlRootElement(name = "forms")
+public class Forms {
+
+    // The field name form is both the child element name and the propOrder entry; they must change
+    // together. Forms keep document order, and zero forms is allowed.
+    protected List<Form> form;
+
+    /**
+     * Gets the value of the form property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the form property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getForm().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link Form }
+     * 
+     * 
+     */
+    public List<Form> getForm() {
+        // A new instance or an empty forms element yields an empty list, not null.
+        if (form == null) {
+            form = new ArrayList<Form>();
+        }
+        return this.form;
+    }
+
+}

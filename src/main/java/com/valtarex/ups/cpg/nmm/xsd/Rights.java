@@ -1,0 +1,60 @@
+package com.valtarex.ups.cpg.nmm.xsd;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}right" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"right"})
+@XmlRootElement(name = "rights")
+public class Rights {
+
+  // Holds zero or more right elements. The field stays null until XML fills it or getRight runs,
+  // because field access bypasses any setter.
+  protected List<Right> right;
+
+  /**
+   * Gets the value of the right property.
+   *
+   * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned
+   * list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the right property.
+   *
+   * <p>For example, to add a new item, do as follows:
+   *
+   * <pre>
+   * getRight().add(newItem);
+   * </pre>
+   *
+   * <p>Objects of the following type(s) are allowed in the list {@link Right }
+   */
+  public List<Right> getRight() {
+    // Returns the same live list on every call, never null. It is empty when the rights element
+    // had no children.
+    if(right == null) {
+      right = new ArrayList<>();
+    }
+    return this.right;
+  }
+
+}
