@@ -18,6 +18,10 @@ public class NMMTask extends Task {
 
 	public void execute() throws BuildException {
 		System.out.println("Hello World");
+		// JAXB finds its implementation through the context class loader, which under Ant does not
+		// see the taskdef classpath: hand it this task's own loader while the files are written.
+		ClassLoader antClassLoader = Thread.currentThread().getContextClassLoader();
+		Thread.currentThread().setContextClassLoader(getClass().getClassLoader());
 		try {
 			XmlApiPduImpl xmlApiPduImpl = new XmlApiPduImpl();
 			xmlApiPduImpl.createNmmXmls(new File(mibmappingfilepath), new File(destdir));
@@ -26,6 +30,8 @@ public class NMMTask extends Task {
 			// Rethrowing as BuildException makes Ant fail the build rather than continue after
 			// printing the trace.
 			throw new BuildException(e);
+		} finally {
+			Thread.currentThread().setContextClassLoader(antClassLoader);
 		}
 	}
 

@@ -112,7 +112,8 @@ public class Utilities {
 
         while (token != null) {
             if (!token.isOperator())  {
-                String value = token.getValue();
+                // Tokens keep their trailing spaces, so "\"abc\" == x" would give the constant abc".
+                String value = token.getValue().trim();
 
                 if (isBooleanOperand(value)) {
                     constantsList.add(new Constant(value, Constants.CONSTANT_TYPE.BOOLEAN));
@@ -299,6 +300,8 @@ public class Utilities {
      * The match ignores case, like Boolean.parseBoolean, so "TRUE" is accepted and parsed as true.
      */
     private static boolean isBooleanOperand(String value) {
+        // Tokens keep their trailing spaces: "true == 1" gives "true ".
+        value = value.trim();
         if (TRUE.equalsIgnoreCase(value) || FALSE.equalsIgnoreCase(value)) {
             return true;
         }

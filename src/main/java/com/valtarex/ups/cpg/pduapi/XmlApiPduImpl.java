@@ -514,12 +514,27 @@ public class XmlApiPduImpl implements XmlApiPdu
 		return operandsList;
 	}//end of method getOperandsList
 	
-	/** Not implemented; always returns null.
+	/** Returns the list of Operands for the given expression: its parts between non-word
+	 * characters that are not numbers, in the order they stand.
+	 * 
+	 * @param expression
+	 * @return
 	 */
 	@Override
 	public List<Operand> getOperands(String expression) 
 	{
-		return null;
+		List<String> opreandsStringList = new ArrayList<>();
+
+		for (String part : expression.split(Constants.REG_EXP_FOR_EXPRESSION)) 
+		{
+			// REG_EXP_FOR_NUMBER also matches the empty parts between two symbols.
+			if (!part.matches(Constants.REG_EXP_FOR_NUMBER)) 
+			{
+				opreandsStringList.add(part);
+			}
+		}
+
+		return getOperandsList(opreandsStringList);
 	}//end of method getOperands
 
 	/** Evaluates the given expression using the given operand values
