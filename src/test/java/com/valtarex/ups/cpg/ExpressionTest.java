@@ -128,6 +128,10 @@ class ExpressionTest {
 
     assertEquals("4.0", result.getValue());
     assertFalse(result.isResultMeetingDefinedValidation());
+
+    Operand r1 = new Operand("R1", OPERAND_TYPE.DOUBLE, "4");
+    assertFalse(pdu.evaluateExpression("R1 {>5}", Arrays.asList(r1)).isResultMeetingDefinedValidation());
+    assertTrue(r1.isResultMeetingDefinedValidation());
   }
 
   @Test

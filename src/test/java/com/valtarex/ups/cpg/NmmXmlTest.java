@@ -77,6 +77,7 @@ class NmmXmlTest {
     assertEquals("genericPduPowerOff genericPduPowerCycle", values(nmm, model + "/capabilities/capability/@type"));
     assertEquals("avctUnitConfigure avctUnitControlTdPower", values(nmm, model + "/rights/right/@name"));
     assertEquals("avctUnitReboot", values(nmm, "/nmm/elements/element[1]/rights/right[2]/@name"));
+    assertEquals("genericPduPowerOn avctReboot", values(nmm, "/nmm/elements/element[1]/capabilities/capability/@type"));
     assertEquals("valtarexUpsFirmware valtarexUpsTemplate", values(nmm, "/nmm/elements/element[1]/supportedFileTypes/fileType/@type"));
     assertEquals("UPSF VTX avctFirmware", attributes(nmm, "//element[@elementId='valtarexUpsFirmware']", "family", "oem", "category"));
 

@@ -40,13 +40,15 @@ class XmlApiTest {
   }
 
   @Test
-  void reportsAnInvalidOrMissingMapping(@TempDir File dir) {
+  void reportsAnInvalidOrMissingMapping(@TempDir File dir) throws Exception {
     ApplicationException invalid = assertThrows(ApplicationException.class, () -> XmlApi.getXmlApiPdu("/invalid-mapping.xml"));
     assertSame(ErrorCodes.PROBLEM_PROCESSING_XML, invalid.getErrorCode());
     assertTrue(invalid.getMessage().contains("/invalid-mapping.xml on classpath"));
 
+    XmlApiPduImpl pdu = new XmlApiPduImpl();
+    pdu.createNmmXml(new File("src/main/resources/CPGMIBMappingForUPSSchema.xml"), new File(dir, "nmm.xml"));
     ApplicationException missing = assertThrows(ApplicationException.class,
-        () -> new XmlApiPduImpl().createNmmXml(new File(dir, "missing.xml"), new File(dir, "nmm.xml")));
+        () -> pdu.createNmmXml(new File(dir, "missing.xml"), new File(dir, "nmm.xml")));
     assertSame(ErrorCodes.MIBMAPPING_XML_NOT_FOUND, missing.getErrorCode());
     assertTrue(missing.getMessage().contains("missing.xml"));
   }

@@ -163,6 +163,11 @@ public class Constants {
    * Filled once in the static block below. Lookups of names not listed there return null.
    */
   public static final Map<String, String> MM_TO_NMM_MAPPING = new HashMap<>();
+  /**
+   * The rights, kept apart from MM_TO_NMM_MAPPING because MM_RIGHTS_REBOOT and MM_REBOOT are both
+   * "Reboot": a right named Reboot yields avctUnitReboot, an operation avctReboot.
+   */
+  public static final Map<String, String> MM_RIGHTS_TO_NMM_MAPPING = new HashMap<>();
 
   static {
     MM_TO_NMM_MAPPING.put(MM_UNIT, NMM_AVCT_UNIT);
@@ -178,14 +183,12 @@ public class Constants {
     MM_TO_NMM_MAPPING.put(MM_POWER_CYCLE, NMM_GENERIC_PDU_POWER_CYCLE);
     MM_TO_NMM_MAPPING.put(MM_REBOOT, NMM_OPERATION_REBOOT);
 
-    MM_TO_NMM_MAPPING.put(MM_RIGHTS_VIEW, NMM_UNIT_VIEW);
-    MM_TO_NMM_MAPPING.put(MM_RIGHTS_CONFIGURE, NMM_UNIT_CONFIGURE);
-    MM_TO_NMM_MAPPING.put(MM_RIGHTS_CONTROL_TD_POWER, NMM_UNIT_CONTROL_TD_POWER);
-    // MM_RIGHTS_REBOOT and MM_REBOOT are both "Reboot". This put replaces the earlier one, so
-    // "Reboot" yields avctUnitReboot.
-    MM_TO_NMM_MAPPING.put(MM_RIGHTS_REBOOT, NMM_UNIT_REBOOT);
-    MM_TO_NMM_MAPPING.put(MM_RIGHTS_FLASH, NMM_UNIT_FLASH);
-    MM_TO_NMM_MAPPING.put(MM_RIGHTS_ADMINISTER_LOCAL_ACCTS, NMM_UNIT_ADMINISTER_LOCAL_ACCTS);
+    MM_RIGHTS_TO_NMM_MAPPING.put(MM_RIGHTS_VIEW, NMM_UNIT_VIEW);
+    MM_RIGHTS_TO_NMM_MAPPING.put(MM_RIGHTS_CONFIGURE, NMM_UNIT_CONFIGURE);
+    MM_RIGHTS_TO_NMM_MAPPING.put(MM_RIGHTS_CONTROL_TD_POWER, NMM_UNIT_CONTROL_TD_POWER);
+    MM_RIGHTS_TO_NMM_MAPPING.put(MM_RIGHTS_REBOOT, NMM_UNIT_REBOOT);
+    MM_RIGHTS_TO_NMM_MAPPING.put(MM_RIGHTS_FLASH, NMM_UNIT_FLASH);
+    MM_RIGHTS_TO_NMM_MAPPING.put(MM_RIGHTS_ADMINISTER_LOCAL_ACCTS, NMM_UNIT_ADMINISTER_LOCAL_ACCTS);
 
     MM_TO_NMM_MAPPING.put(MM_DOMAIN, NMM_AVCT_DOMAIN);
     MM_TO_NMM_MAPPING.put(MM_INFORMATION, NMM_AVCT_INFORMATION);

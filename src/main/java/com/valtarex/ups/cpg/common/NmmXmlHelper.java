@@ -552,7 +552,7 @@ public class NmmXmlHelper {
 
 							// Create right
 							Right right = objectFactory.createRight();
-							right.setName(Constants.MM_TO_NMM_MAPPING.get(configurableRightsListType.value()));
+							right.setName(Constants.MM_RIGHTS_TO_NMM_MAPPING.get(configurableRightsListType.value()));
 
 							// Add to list
 							rightList.add(right);

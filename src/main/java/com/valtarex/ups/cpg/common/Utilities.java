@@ -219,7 +219,10 @@ public class Utilities {
         }
         // With no tokens at all, noOfOperands is 0 and result stays null.
         if (noOfOperands == 1) {
-            result = operandStack.pop();
+            // A lone operand may be the caller's own list element: the validation below sets the
+            // flag of a copy, not of that element.
+            Operand onlyOperand = operandStack.pop();
+            result = new Operand(onlyOperand.getName(), onlyOperand.getType(), onlyOperand.getValue());
             noOfOperands--;
         } else {
             // Remaining operators are applied from the stack top, so the rightmost goes first: "10

@@ -51,8 +51,8 @@ public class XmlApiPduImpl implements XmlApiPdu
 	 */
 	private String nameOfMibMappingXmlFile;
 	/**
-	 * Null until the first successful load. After that it is never replaced for this instance,
-	 * whatever file a later call names.
+	 * Null until the first successful load. createNmmXml(File, File) and createNmmXmls(File, File)
+	 * replace it with the file they name; a failed load keeps the mapping loaded before.
 	 */
 	private MIBMappingInformationType mibMappingInformationType;
 
@@ -219,39 +219,33 @@ public class XmlApiPduImpl implements XmlApiPdu
 	}//end of method getMIBMappingInformationType
 
 	/**
-	 * Getter method that performs lazy-init.
+	 * Loads the given file on every call, replacing any mapping loaded before.
 	 *
 	 * @return Returns a mibMappingInformationType of the MIBMapping File.
 	 * @throws ApplicationException 
 	 */
 	private MIBMappingInformationType getMIBMappingInformationType(File mibMappingXMLPath) throws ApplicationException
 	{
-		//lazy-init
-		if (mibMappingInformationType == null)
+		try
 		{
-			try
+			try(InputStream inputStream = new FileInputStream(mibMappingXMLPath);)
 			{
-				// A cached mapping short-circuits this, so mibMappingXMLPath is then neither
-				// opened nor checked.
-				try(InputStream inputStream = new FileInputStream(mibMappingXMLPath);)
-				{
-					mibMappingInformationType = (MIBMappingInformationType) unmarshal(MIBMappingInformationType.class, inputStream);
-				}
+				mibMappingInformationType = (MIBMappingInformationType) unmarshal(MIBMappingInformationType.class, inputStream);
 			}
-			catch (JAXBException e)
-			{
-				throw new ApplicationException(ErrorCodes.PROBLEM_PROCESSING_XML, e, nameOfMibMappingXmlFile);
-			}
-			catch(FileNotFoundException e)
-			{
-				throw new ApplicationException(ErrorCodes.MIBMAPPING_XML_NOT_FOUND, e, mibMappingXMLPath.getAbsolutePath());
-			} 
-			catch (IOException ie) 
-			{
-				// FileNotFoundException must be caught before IOException because it is a
-				// subclass. Any other IOException here can only come from closing the stream.
-				throw new ApplicationException(ErrorCodes.PROBLEM_CLOSING_FILE, ie);
-			}
+		}
+		catch (JAXBException e)
+		{
+			throw new ApplicationException(ErrorCodes.PROBLEM_PROCESSING_XML, e, mibMappingXMLPath.getAbsolutePath());
+		}
+		catch(FileNotFoundException e)
+		{
+			throw new ApplicationException(ErrorCodes.MIBMAPPING_XML_NOT_FOUND, e, mibMappingXMLPath.getAbsolutePath());
+		} 
+		catch (IOException ie) 
+		{
+			// FileNotFoundException must be caught before IOException because it is a
+			// subclass. Any other IOException here can only come from closing the stream.
+			throw new ApplicationException(ErrorCodes.PROBLEM_CLOSING_FILE, ie);
 		}
 
 		return mibMappingInformationType;
@@ -558,7 +552,7 @@ public class XmlApiPduImpl implements XmlApiPdu
 	@Override
 	public void createNmmXml(File mibMappingFilePath, File destinationPath) throws ApplicationException 
 	{
-		// If a mapping is already loaded, this keeps it and mibMappingFilePath is ignored.
+		// Loads mibMappingFilePath even when a mapping is already loaded.
 		getMIBMappingInformationType(mibMappingFilePath);
 		NmmXmlHelper.createNmmXml(destinationPath, mibMappingInformationType);
 	}//end of method createNmmXml
