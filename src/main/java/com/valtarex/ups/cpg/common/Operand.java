@@ -16,8 +16,7 @@ public class Operand {
   private boolean resultMeetingDefinedValidation = true;
 
   /**
-   * Name and value are trimmed, since the tokens of an expression keep their trailing spaces:
-   * "R1 + 2" gives "R1 ".
+   * Name and value are trimmed, so "R1 " names the same operand as "R1".
    */
   public Operand(String name) {
     this.name = name.trim();

@@ -112,8 +112,7 @@ public class Utilities {
 
         while (token != null) {
             if (!token.isOperator())  {
-                // Tokens keep their trailing spaces, so "\"abc\" == x" would give the constant abc".
-                String value = token.getValue().trim();
+                String value = token.getValue();
 
                 if (isBooleanOperand(value)) {
                     constantsList.add(new Constant(value, Constants.CONSTANT_TYPE.BOOLEAN));
@@ -303,8 +302,6 @@ public class Utilities {
      * The match ignores case, like Boolean.parseBoolean, so "TRUE" is accepted and parsed as true.
      */
     private static boolean isBooleanOperand(String value) {
-        // Tokens keep their trailing spaces: "true == 1" gives "true ".
-        value = value.trim();
         if (TRUE.equalsIgnoreCase(value) || FALSE.equalsIgnoreCase(value)) {
             return true;
         }
@@ -555,8 +552,8 @@ public class Utilities {
 
     /**
      * Returns the token at beginIndex after skipping spaces, or null at the end. An operand token
-     * is a run of non-symbol characters, including inner and trailing spaces: "R1 + 2" gives "R1
-     * ", "+", "2". The Value's index is the exclusive end.
+     * is a run of non-symbol characters with its inner spaces, trimmed: "R1 + 2" gives "R1", "+",
+     * "2". The Value's index is the exclusive end, after any trailing spaces.
      */
     private static Value getNextToken(String expression, int beginIndex) {
         int size = expression.length();
@@ -605,7 +602,7 @@ public class Utilities {
                 lastSeenLetter = letter;
                 isFirstLetter = false;
             }
-            return new Value(isOperatorAlreadySeen, buffer.toString(), i);
+            return new Value(isOperatorAlreadySeen, buffer.toString().trim(), i);
         }
         return null;
     }
