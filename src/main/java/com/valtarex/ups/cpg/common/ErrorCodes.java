@@ -7,10 +7,10 @@ package com.valtarex.ups.cpg.common;
 public class ErrorCodes {
 
   /**
-   * %1$s takes the first parameter, for example the file name, giving "...XML file: x.xml on
-   * classpath".
+   * %1$s takes the first parameter: the path of a mapping file, or a resource name followed by
+   * " on classpath", giving "...XML file: x.xml on classpath".
    */
-  public static ErrorCode PROBLEM_PROCESSING_XML = new ErrorCode("PROBLEM_PROCESSING_XML", "There was a problem in parsing the XML file: %1$s on classpath");
+  public static ErrorCode PROBLEM_PROCESSING_XML = new ErrorCode("PROBLEM_PROCESSING_XML", "There was a problem in parsing the XML file: %1$s");
 
   public static ErrorCode SCHEMA_FILE_NOT_FOUND = new ErrorCode("SCHEMA_FILE_NOT_FOUND", "Could not load the schema file");
 

@@ -205,7 +205,7 @@ public class XmlApiPduImpl implements XmlApiPdu
 			}
 			catch (JAXBException e)
 			{
-				throw new ApplicationException(ErrorCodes.PROBLEM_PROCESSING_XML, e, nameOfMibMappingXmlFile);
+				throw new ApplicationException(ErrorCodes.PROBLEM_PROCESSING_XML, e, nameOfMibMappingXmlFile + " on classpath");
 			} 
 			catch (IOException ie) 
 			{
