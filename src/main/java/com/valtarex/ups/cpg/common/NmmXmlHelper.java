@@ -426,9 +426,9 @@ public class NmmXmlHelper {
 		List<Relationship> relationshipList = relationships.getRelationship();
 		// Create relationship
 		Relationship relationShip = objectFactory.createRelationship();
-		relationShip.setClassification("child");
-		relationShip.setType("avctTraps");
-		relationShip.setScope("avctSystem");
+		relationShip.setClassification(Constants.NMM_CHILD);
+		relationShip.setType(Constants.NMM_AVCT_TRAPS);
+		relationShip.setScope(Constants.NMM_AVCT_SYSTEM);
 		relationshipList.add(relationShip);
 
 		// With no event entries section, no trap elements are added, but the relationship object
@@ -447,7 +447,7 @@ public class NmmXmlHelper {
 				// the element type.
 				String id = trapsInformationType.getPluginName() + "." + eventEntryType.getId().substring((trapsInformationType.getTrapMIBBase().length() + 1));
 				element.setElementId(id);
-				element.setClassification("avctEventId");
+				element.setClassification(Constants.NMM_AVCT_EVENT_ID);
 				element.setScope(Constants.MM_TO_NMM_MAPPING.get(eventEntryType.getElementScope()));
 				element.setType(id);
 				element.setSeverity(Constants.MM_TO_NMM_MAPPING.get(eventEntryType.getElementSeverity()));
@@ -503,9 +503,9 @@ public class NmmXmlHelper {
 					tempElement.setLabel(modelConfigurationType.getDisplayString());
 
 					// Default set of categories
-					tempElement.setCategory("avctCategoryController,avctCategoryAppliance,avctCategoryUps");
+					tempElement.setCategory(Constants.NMM_ELEM_CATEGORY_FOR_PDUS);
 
-					tempElement.setNavigationSetId("applianceNavigation");
+					tempElement.setNavigationSetId(Constants.NMM_APPLIANCE_NAV);
 
 					// This id must match an ImagesGrouping name so that it refers to an image set
 					// written by populateImages.
@@ -527,8 +527,8 @@ public class NmmXmlHelper {
 
 							// Create capability
 							Capability capability = objectFactory.createCapability();
-							capability.setClassification("avctOperation");
-							capability.setScope("avctLocal");
+							capability.setClassification(Constants.NMM_OPERATION);
+							capability.setScope(Constants.NMM_AVCT_LOCAL);
 							// The capability type comes from the MM to NMM mapping. Classification
 							// and scope are the same fixed values for every capability.
 							capability.setType(Constants.MM_TO_NMM_MAPPING.get(capabilitiesListType.value()));
@@ -593,15 +593,15 @@ public class NmmXmlHelper {
 					tempElement.setElementId(fileConfigurationType.getUniqueId());
 
 					// Always file
-					tempElement.setClassification("avctFile");
+					tempElement.setClassification(Constants.NMM_AVCT_FILE);
 					// Always global
-					tempElement.setScope("avctGlobal");
+					tempElement.setScope(Constants.NMM_AVCT_GLOBAL);
 
 					// Only the category values "Firmware" and "ConfigTemplate" set a category. Any
 					// other value leaves it unset.
-					if (fileConfigurationType.getCategory().value().equals("Firmware")) {
+					if (fileConfigurationType.getCategory().value().equals(Constants.NMM_FIRMWARE)) {
 						// Always firmware
-						tempElement.setCategory("avctFirmware");
+						tempElement.setCategory(Constants.NMM_AVCT_FIRMWARE);
 
 						// File family element
 						String familyCode = fileConfigurationType.getFamilyCode();
@@ -617,9 +617,9 @@ public class NmmXmlHelper {
 							tempElement.setOem(oemCode);
 						}
 					} else if (fileConfigurationType.getCategory().value().equals(
-							"ConfigTemplate")) {
+							Constants.NMM_CONFIG_TEMPLATE)) {
 						// Always config templates
-						tempElement.setCategory("avctConfigTemplate");
+						tempElement.setCategory(Constants.NMM_AVCT_CONFIG_TEMPLATE);
 					}
 					tempElement.setType(fileConfigurationType.getUniqueId());
 
@@ -641,8 +641,8 @@ public class NmmXmlHelper {
 		if (null != supportedFirmwareFile && !"".equals(supportedFirmwareFile)) {
 			FileType fileType = objectFactory.createFileType();
 			fileType.setType(modelConfigurationType.getSupportedFirmwareFile());
-			fileType.setCategory("avctFirmware");
-			fileType.setScope("avctGlobal");
+			fileType.setCategory(Constants.NMM_AVCT_FIRMWARE);
+			fileType.setScope(Constants.NMM_AVCT_GLOBAL);
 			fileTypeList.add(fileType);
 		}
 
@@ -652,7 +652,7 @@ public class NmmXmlHelper {
 		if (null != supportedTemplateFile && !"".equals(supportedTemplateFile)) {
 			FileType fileType = objectFactory.createFileType();
 			fileType.setType(modelConfigurationType.getSupportedTemplateFile());
-			fileType.setScope("avctGlobal");
+			fileType.setScope(Constants.NMM_AVCT_GLOBAL);
 			fileTypeList.add(fileType);
 		}
 		// When neither file is named, the empty container is not attached, so the element has no
@@ -672,20 +672,20 @@ public class NmmXmlHelper {
 
 		// AVCT_SECURE_MODE_PROPERTY
 		Property secureModeProperty = objectFactory.createProperty();
-		secureModeProperty.setKey("avctSecureMode");
-		secureModeProperty.setValue("false");
+		secureModeProperty.setKey(Constants.NMM_AVCT_SECURE_MODE);
+		secureModeProperty.setValue(Constants.FALSE);
 		properties.getProperty().add(secureModeProperty);
 
 		// AVCT_UNSUPPORTED_OP_LIST_PROPERTY
 		Property unSupportedOpProperty = objectFactory.createProperty();
-		unSupportedOpProperty.setKey("avctUnsupportedOpList");
-		unSupportedOpProperty.setValue("avctDiscoverAllowSameName");
+		unSupportedOpProperty.setKey(Constants.NMM_AVCT_UNSUPPORTED_OP_LIST);
+		unSupportedOpProperty.setValue(Constants.NMM_AVCT_DISCOVER_ALLOW_SAME_NAME);
 		properties.getProperty().add(unSupportedOpProperty);
 
 		// APCP supported property
 		Property apcpSupportedProperty = objectFactory.createProperty();
-		apcpSupportedProperty.setKey("avctApcpSupported");
-		apcpSupportedProperty.setValue("true");
+		apcpSupportedProperty.setKey(Constants.NMM_AVCT_APCPSUPPORTED);
+		apcpSupportedProperty.setValue(Constants.TRUE);
 		properties.getProperty().add(apcpSupportedProperty);
 
 		element.setProperties(properties);
@@ -699,12 +699,12 @@ public class NmmXmlHelper {
 	private static void populateDefaultPowerConnectionElements(Elements elements) {
 
 		// Default Monitored connection
-		createPowerConnectionElement(elements, "powerConnectionMeteredOnly", "avctLocal",
-				"powerConnectionMeteredOnly");
+		createPowerConnectionElement(elements, Constants.NMM_AVCT_POWER_CONNECTION_METERED, Constants.NMM_AVCT_LOCAL,
+				Constants.NMM_AVCT_POWER_CONNECTION_METERED);
 
 		// Default Managed Monitored connection
-		createPowerConnectionElement(elements, "powerMonitoringConnection", "avctSystem",
-				"avctPower");
+		createPowerConnectionElement(elements, Constants.NMM_AVCT_POWER_CONNECTION_MONITORED, Constants.NMM_AVCT_SYSTEM,
+				Constants.NMM_AVCT_POWER);
 	}
 
 
@@ -721,14 +721,14 @@ public class NmmXmlHelper {
 		elementList.add(tempElement);
 
 		tempElement.setElementId(elementId);
-		tempElement.setClassification("avctConnection");
+		tempElement.setClassification(Constants.NMM_AVCT_CONNECTION);
 
 		tempElement.setScope(scope);
 		tempElement.setType(type);
 
-		tempElement.setLabel("conn.metered.only");
+		tempElement.setLabel(Constants.NMM_CONN_METERED_ONLY);
 
-		tempElement.setRelationshipType("avctManagedBy");
+		tempElement.setRelationshipType(Constants.NMM_AVCT_MANAGED_BY);
 
 		// Rights subelement
 		Rights rights = objectFactory.createRights();
@@ -736,11 +736,11 @@ public class NmmXmlHelper {
 		tempElement.setRights(rights);
 
 		Right right1 = objectFactory.createRight();
-		right1.setName("avctUnitView");
+		right1.setName(Constants.NMM_UNIT_VIEW);
 		rightList.add(right1);
 
 		Right right2 = objectFactory.createRight();
-		right2.setName("avctUnitConfigure");
+		right2.setName(Constants.NMM_UNIT_CONFIGURE);
 		rightList.add(right2);
 
 	}
@@ -802,40 +802,40 @@ public class NmmXmlHelper {
 			MIBMappingInformationType mibMappingInformationType) {
 
 		Interface configMgmtInterface = objectFactory.createInterface();
-		configMgmtInterface.setName("ConfigManagementInterface");
+		configMgmtInterface.setName(Constants.NMM_CONFIG_MGMT_INTERFACE);
 
 		// Set Methods and their timeout (if any)
 		configMgmtInterface.getMethod().add(
-				new MethodBuilder().name("enroll").timeout(
+				new MethodBuilder().name(Constants.NMM_ENROLL).timeout(
 						mibMappingInformationType.getNMMXMLInformation().getConfigManagementInterfaceSection().getEnrollTimeout() + "").build());
 
 		configMgmtInterface.getMethod().add(
-				new MethodBuilder().name("deenroll").timeout(
+				new MethodBuilder().name(Constants.NMM_DE_ENROLL).timeout(
 						mibMappingInformationType.getNMMXMLInformation().getConfigManagementInterfaceSection().getDeenrollTimeout() + "").build());
 
 		configMgmtInterface.getMethod().add(
-				new MethodBuilder().name("discovery").timeout(
+				new MethodBuilder().name(Constants.NMM_DISCOVERY).timeout(
 						mibMappingInformationType.getNMMXMLInformation().getConfigManagementInterfaceSection().getDiscoveryTimeout() + "").build());
 
 		configMgmtInterface.getMethod().add(
-				new MethodBuilder().name("discoveryByRange").timeout(
+				new MethodBuilder().name(Constants.NMM_DISCOVERY_BY_RANGE).timeout(
 						mibMappingInformationType.getNMMXMLInformation().getConfigManagementInterfaceSection().getDiscoveryByRangeTimeout() + "").build());
 
 		configMgmtInterface.getMethod().add(
-				new MethodBuilder().name("pushNames").timeout(
+				new MethodBuilder().name(Constants.NMM_PUSH_NAMES).timeout(
 						mibMappingInformationType.getNMMXMLInformation().getConfigManagementInterfaceSection().getPushNamesTimeout() + "").build());
 
 		configMgmtInterface.getMethod().add(
-				new MethodBuilder().name("pullFile").timeout(
+				new MethodBuilder().name(Constants.NMM_PULL_FILE).timeout(
 						mibMappingInformationType.getNMMXMLInformation().getConfigManagementInterfaceSection().getPullFileTimeout() + "").build());
 		configMgmtInterface.getMethod().add(
-				new MethodBuilder().name("pushFile").timeout(
+				new MethodBuilder().name(Constants.NMM_PUSH_FILE).timeout(
 						mibMappingInformationType.getNMMXMLInformation().getConfigManagementInterfaceSection().getPushFileTimeout() + "").build());
 		configMgmtInterface.getMethod().add(
-				new MethodBuilder().name("getData").timeout(
+				new MethodBuilder().name(Constants.NMM_GET_DATA).timeout(
 						mibMappingInformationType.getNMMXMLInformation().getConfigManagementInterfaceSection().getGetDataTimeout() + "").build());
 		configMgmtInterface.getMethod().add(
-				new MethodBuilder().name("getExtendedData").timeout(
+				new MethodBuilder().name(Constants.NMM_GET_EXTENDED_DATA).timeout(
 						mibMappingInformationType.getNMMXMLInformation().getConfigManagementInterfaceSection().getGetExtendedDataTimeout() + "").build());
 
 		return configMgmtInterface;
@@ -846,18 +846,18 @@ public class NmmXmlHelper {
 			MIBMappingInformationType mibMappingInformationType) {
 
 		Interface operationInterface = objectFactory.createInterface();
-		operationInterface.setName("OperationInterface");
+		operationInterface.setName(Constants.NMM_OPERATION_INTERFACE);
 		// Set Methods and their timeout (if any)
 		operationInterface.getMethod().add(
-				new MethodBuilder().name("performOperation").timeout(
+				new MethodBuilder().name(Constants.NMM_PERFORM_OPERATION).timeout(
 						mibMappingInformationType.getNMMXMLInformation().getOperationInterfaceSection().getPerformOperationTimeout() + "").build());
 
 		// This method is written without a timeout.
 		operationInterface.getMethod().add(
-				new MethodBuilder().name("isOperationSupportedByElement").build());
+				new MethodBuilder().name(Constants.NMM_IS_OPRN_SUPPORTED_BY_ELEMENT).build());
 
 		operationInterface.getMethod().add(
-				new MethodBuilder().name("performOperationWithStatus").timeout(
+				new MethodBuilder().name(Constants.NMM_PERFORM_OPRN_WITH_STATUS).timeout(
 						mibMappingInformationType.getNMMXMLInformation().getOperationInterfaceSection().getPerformOperationTimeoutWithStatus() + "").build());
 
 		return operationInterface;
@@ -870,12 +870,12 @@ public class NmmXmlHelper {
 	private static Interface getNmmManagementInterface() {
 
 		Interface nmmMgmtInterface = objectFactory.createInterface();
-		nmmMgmtInterface.setName("NmmManagementInterface");
+		nmmMgmtInterface.setName(Constants.NMM_NMM_MGMT_INTERFACE);
 		// Set Methods and their timeout (if any)
-		nmmMgmtInterface.getMethod().add(new MethodBuilder().name("getOperationalStatus").build());
-		nmmMgmtInterface.getMethod().add(new MethodBuilder().name("start").build());
-		nmmMgmtInterface.getMethod().add(new MethodBuilder().name("stop").build());
-		nmmMgmtInterface.getMethod().add(new MethodBuilder().name("upgrade").build());
+		nmmMgmtInterface.getMethod().add(new MethodBuilder().name(Constants.NMM_GET_OPRNL_STATUS).build());
+		nmmMgmtInterface.getMethod().add(new MethodBuilder().name(Constants.NMM_START).build());
+		nmmMgmtInterface.getMethod().add(new MethodBuilder().name(Constants.NMM_STOP).build());
+		nmmMgmtInterface.getMethod().add(new MethodBuilder().name(Constants.NMM_UPGRADE).build());
 
 		return nmmMgmtInterface;
 	}
@@ -894,15 +894,15 @@ public class NmmXmlHelper {
 		if (faultManagementInterfaceSection != null) {
 			// Create fault management interface section
 			faultMgmtInterface = objectFactory.createInterface();
-			faultMgmtInterface.setName("FaultManagementInterface");
+			faultMgmtInterface.setName(Constants.NMM_FAULT_MGMT_INTERFACE);
 			faultMgmtInterface.getMethod().add(
-					new MethodBuilder().name("getStatusInformation").timeout(
+					new MethodBuilder().name(Constants.NMM_GET_STATUS_INFORMATION).timeout(
 							faultManagementInterfaceSection.getGetStatusInformationTimeout() + "").build());
 			faultMgmtInterface.getMethod().add(
-					new MethodBuilder().name("getSessionInformation").timeout(
+					new MethodBuilder().name(Constants.NMM_GET_SESSION_INFORMATION).timeout(
 							faultManagementInterfaceSection.getGetSessionInformationTimeout() + "").build());
 			faultMgmtInterface.getMethod().add(
-					new MethodBuilder().name("disconnectSession").timeout(
+					new MethodBuilder().name(Constants.NMM_DISCONNECT_SESSION).timeout(
 							faultManagementInterfaceSection.getDisconnectSessionTimeout() + "").build());
 		}
 
@@ -914,10 +914,10 @@ public class NmmXmlHelper {
 			MIBMappingInformationType mibMappingInformationType) {
 
 		Interface toolInterface = objectFactory.createInterface();
-		toolInterface.setName("ToolInterface");
+		toolInterface.setName(Constants.NMM_TOOL_INTERFACE);
 		// Set Methods and their timeout (if any)
 		toolInterface.getMethod().add(
-				new MethodBuilder().name("performToolSetup").timeout(
+				new MethodBuilder().name(Constants.NMM_PERFORM_TOOL_SETUP).timeout(
 						mibMappingInformationType.getNMMXMLInformation().getToolSetupTimeout() + "").build());
 
 		return toolInterface;
@@ -971,7 +971,7 @@ public class NmmXmlHelper {
 	private static void populateRequirement(
 			MIBMappingInformationType mibMappingInformationType, Requirement requirement) {
 
-		requirement.setClassification("avctMinimumVersion");
+		requirement.setClassification(Constants.NMM_MIN_VERSION);
 
 		requirement.setValue(mibMappingInformationType.getNMMXMLInformation().getMinimumDSViewVersion());
 	}
