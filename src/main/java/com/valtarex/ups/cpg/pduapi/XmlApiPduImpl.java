@@ -452,13 +452,13 @@ public class XmlApiPduImpl implements XmlApiPdu
 			int size = operandsList.size();
 
 			// contains and remove match this via Operand.equals.
-			Operand allOperand = new Operand("all");
+			Operand allOperand = new Operand(Constants.ALL);
 
 			//Operands should be exist in the expression.
 			if (size > 0)
 			{
 				//Expression is 'set expression' If expression contains any =
-				if(value.contains("=") && !value.contains(Constants.DOUBLE_EQUALS))
+				if(value.contains(Constants.EQUALS) && !value.contains(Constants.DOUBLE_EQUALS))
 				{
 					//set Expression. e.g. speed = 12
 					expressionInfo.setExpressionType(Constants.EXPRESSION_TYPE.SET_EXPRESSION);
