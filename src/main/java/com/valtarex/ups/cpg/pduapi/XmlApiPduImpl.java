@@ -29,6 +29,7 @@ import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
@@ -316,8 +317,7 @@ public class XmlApiPduImpl implements XmlApiPdu
 	 */
 	private Unmarshaller getUnmarshallerWithValidator(String packageName, ClassLoader cl)throws ApplicationException
 	{
-		// This is the W3C XML Schema namespace URI, selecting an XSD schema factory.
-		SchemaFactory sf = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");
+		SchemaFactory sf = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
 
 		Schema mySchema = null;
 		Unmarshaller unmarshaller = null;
