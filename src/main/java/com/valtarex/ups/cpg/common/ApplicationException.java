@@ -100,8 +100,7 @@ public class ApplicationException extends Exception {
   public String getMessage() {
     // The message is rebuilt on every call. Changes made to the array returned by getParameters
     // therefore appear in later messages.
-    String errorMessage = getExceptionMessage(errorCode, parameters, cause);
-    return errorMessage;
+    return getExceptionMessage(errorCode, parameters, cause);
   }
 
   /**

@@ -94,8 +94,7 @@ public class ApplicationRuntimeException extends RuntimeException {
    */
   @Override
   public String getMessage() {
-    String errorMessage = getExceptionMessage(errorCode, parameters, cause);
-    return errorMessage;
+    return getExceptionMessage(errorCode, parameters, cause);
   }
 
   /**

@@ -39,7 +39,6 @@ public class Utilities {
      * (even null) comes back with null validation. A missing "}", or one before "{", throws.
      */
     private static ExpressionSplitInfo splitExpressionAndValidation(String expression) {
-        ExpressionSplitInfo expressionSplitInfo = null;
         ValidationInfo validationInfo = null;
         String nonValidationPart = expression;
         String constant = null;
@@ -90,8 +89,7 @@ public class Utilities {
                 validationInfo = new ValidationInfo(operator, constant);
             }
         }
-        expressionSplitInfo = new ExpressionSplitInfo(nonValidationPart, validationInfo);
-        return expressionSplitInfo;
+        return new ExpressionSplitInfo(nonValidationPart, validationInfo);
     }
 
     /**
@@ -129,11 +127,10 @@ public class Utilities {
                         constantsList.add(new Constant(value, constantType));
                     } else
                         if (beginsWithDoubleQuotes(value)) {
-                            Constants.CONSTANT_TYPE constantType = Constants.CONSTANT_TYPE.STRING;
                             // Drops the first and last characters, so "\"abc\"" gives abc. A
                             // quoted text containing a symbol character is split into several
                             // tokens.
-                            constantsList.add(new Constant(value.substring(1, value.length() - 1), constantType));
+                            constantsList.add(new Constant(value.substring(1, value.length() - 1), Constants.CONSTANT_TYPE.STRING));
                     } else {
                         operandsList.add(new Operand(value));
                     }

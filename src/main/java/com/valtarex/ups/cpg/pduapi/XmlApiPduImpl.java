@@ -201,7 +201,7 @@ public class XmlApiPduImpl implements XmlApiPdu
 			{
 				try (InputStream inputStream = this.getClass().getResourceAsStream(nameOfMibMappingXmlFile);)
 				{
-					mibMappingInformationType = (MIBMappingInformationType) unmarshal(MIBMappingInformationType.class, inputStream);
+					mibMappingInformationType = unmarshal(MIBMappingInformationType.class, inputStream);
 				}	
 			}
 			catch (JAXBException e)
@@ -231,7 +231,7 @@ public class XmlApiPduImpl implements XmlApiPdu
 		{
 			try(InputStream inputStream = new FileInputStream(mibMappingXMLPath);)
 			{
-				mibMappingInformationType = (MIBMappingInformationType) unmarshal(MIBMappingInformationType.class, inputStream);
+				mibMappingInformationType = unmarshal(MIBMappingInformationType.class, inputStream);
 			}
 		}
 		catch (JAXBException e)
