@@ -23,16 +23,16 @@ public interface XmlApiCommon {
 
     public CustomCodeInformationType getCustomCodeInformation();
 
-    public void createNmmXml(File dir) throws ApplicationException;
+    public void createNmmXml(File destinationPath) throws ApplicationException;
 
     /**
-     * This overload also takes nodeApplianceCpgStatementsFile alongside the source directory.
+     * This overload first loads the mapping file it is given, then writes to destinationPath.
      */
-    public void createNmmXml(File sourceGroupInformationXmlDir, File nodeApplianceCpgStatementsFile)
+    public void createNmmXml(File mibMappingFilePath, File destinationPath)
             throws ApplicationException;
 
-    public void createNmmXmls(File sourceXmlFileOrDir) throws ApplicationException;
+    public void createNmmXmls(File destinationDirectory) throws ApplicationException;
 
-    public void createNmmXmls(File sourceGroupInformationXmlFileOrDir, File nodeApplianceCpgStatementsFile)
+    public void createNmmXmls(File mibMappingFilePath, File destinationDirectory)
             throws ApplicationException;
 }
